@@ -7,10 +7,10 @@ object F2Consumer {
     /**
      * No-need suspendable wrapper of single-message consumer.
      */
-    interface Single<PAYLOAD> : f2.dsl.lambda.F2ConsumerSingle<PAYLOAD>
+    interface Single<PAYLOAD> : F2ConsumerSingle<PAYLOAD>
 
     /**
      * No-need suspendable wrapper of multiple-message consumer.
      */
-    interface Flow<PAYLOAD> : f2.dsl.lambda.F2ConsumerFlow<PAYLOAD>
+    interface Flow<PAYLOAD> : F2ConsumerFlow<PAYLOAD>
 }

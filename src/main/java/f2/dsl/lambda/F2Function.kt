@@ -11,15 +11,15 @@ object F2Function {
      * No-need suspendable wrapper of single-message processor. It can be either classical [PAYLOAD] -> [RESULT] processor or any synchronous processor.
      * The implementation must be thread-safe.
      */
-    interface Single<PAYLOAD, RESULT> : f2.dsl.lambda.F2FunctionSingle<PAYLOAD, RESULT>
+    interface Single<PAYLOAD, RESULT> : F2FunctionSingle<PAYLOAD, RESULT>
 
     /**
      * No-need suspendable wrapper of single-to-multiple processor. It receives single message, but result is a [Flow] of messages. The implementation must be thread-safe.
      */
-    interface Flow<PAYLOAD, RESULT> : f2.dsl.lambda.F2FunctionFlow<PAYLOAD, RESULT>
+    interface Flow<PAYLOAD, RESULT> : F2FunctionFlow<PAYLOAD, RESULT>
 
     /**
      * No-need suspendable wrapper of multiple-to-multiple processor. It receives a [Flow] of messages, and result is a [Flow] of messages. The implementation must be thread-safe.
      */
-    interface Channel<PAYLOAD, RESULT> : f2.dsl.lambda.F2FunctionChannel<PAYLOAD, RESULT>
+    interface Channel<PAYLOAD, RESULT> : F2FunctionChannel<PAYLOAD, RESULT>
 }

@@ -7,10 +7,10 @@ object F2Supplier {
     /**
      * No-need suspendable wrapper of single-message supplier. The implementation must be thread-safe.
      */
-    interface Single<RESULT> : f2.dsl.lambda.F2SupplierSingle<RESULT>
+    interface Single<RESULT> : F2SupplierSingle<RESULT>
 
     /**
      * No-need suspendable wrapper of multiple-message supplier. The implementation must be thread-safe.
      */
-    interface Flow<RESULT> : f2.dsl.lambda.F2SupplierFlow<RESULT>
+    interface Flow<RESULT> : F2SupplierFlow<RESULT>
 }
